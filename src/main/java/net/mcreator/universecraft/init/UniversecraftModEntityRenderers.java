@@ -1,7 +1,6 @@
 package net.mcreator.universecraft.init;
 
 import net.mcreator.universecraft.client.renderer.AlienVillagerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class UniversecraftModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() is valid here because renderer registration runs after entity types are
 		// registered.
-		event.registerEntityRenderer((EntityType) UniversecraftModEntities.ALIEN_VILLAGER.get(), AlienVillagerRenderer::new);
+		event.registerEntityRenderer(UniversecraftModEntities.ALIEN_VILLAGER.get(), AlienVillagerRenderer::new);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,15 +21,15 @@ public class UniversecraftModTabs {
 		// Each item is added to one existing tab only; entries appear in the order of these accept
 		// calls.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) UniversecraftModItems.ALIEN_VILLAGER_SPAWN_EGG.get());
+			tabData.m_246326_(UniversecraftModItems.ALIEN_VILLAGER_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) UniversecraftModItems.MOON.get());
-			tabData.m_246326_((ItemLike) UniversecraftModItems.PLANET_MARS.get());
+			tabData.m_246326_(UniversecraftModItems.MOON.get());
+			tabData.m_246326_(UniversecraftModItems.PLANET_MARS.get());
 
-			tabData.m_246326_((ItemLike) UniversecraftModItems.MURCURY.get());
-			tabData.m_246326_((ItemLike) UniversecraftModItems.VENUS_PLANET.get());
-			tabData.m_246326_((ItemLike) UniversecraftModItems.JUPITER.get());
-			tabData.m_246326_((ItemLike) UniversecraftModItems.SATURN.get());
+			tabData.m_246326_(UniversecraftModItems.MURCURY.get());
+			tabData.m_246326_(UniversecraftModItems.VENUS_PLANET.get());
+			tabData.m_246326_(UniversecraftModItems.JUPITER.get());
+			tabData.m_246326_(UniversecraftModItems.SATURN.get());
 		}
 	}
 
@@ -44,17 +43,17 @@ public class UniversecraftModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> GREEN_SPACE_TAB = REGISTRY.register("green_space_tab",
 			() -> CreativeModeTab.builder()
-					.m_257941_(Component.m_237115_("item_group.universecraft.green_space_tab")).m_257737_(() -> new ItemStack((ItemLike) UniversecraftModItems.GREEN_SPACE_GENERATION.get()))
+					.m_257941_(Component.m_237115_("item_group.universecraft.green_space_tab")).m_257737_(() -> new ItemStack(UniversecraftModItems.GREEN_SPACE_GENERATION.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Fuel and rocket parts go only into this tab; the planet items are added
 						// to an existing tab above.
-						tabData.m_246326_((ItemLike) UniversecraftModItems.FUEL.get());
-						tabData.m_246326_((ItemLike) UniversecraftModItems.DUEL_200_L.get());
-						tabData.m_246326_((ItemLike) UniversecraftModItems.FUEL_250_L.get());
-						tabData.m_246326_((ItemLike) UniversecraftModItems.GREEN_SPACE_GENERATION.get());
-						tabData.m_246326_((ItemLike) UniversecraftModItems.FUEL_TANK.get());
-						tabData.m_246326_((ItemLike) UniversecraftModItems.ROCKET_BODY.get());
-						tabData.m_246326_((ItemLike) UniversecraftModItems.ROCKET_BASE.get());
-						tabData.m_246326_((ItemLike) UniversecraftModItems.ROCKET_WINGS.get());
+						tabData.m_246326_(UniversecraftModItems.FUEL.get());
+						tabData.m_246326_(UniversecraftModItems.DUEL_200_L.get());
+						tabData.m_246326_(UniversecraftModItems.FUEL_250_L.get());
+						tabData.m_246326_(UniversecraftModItems.GREEN_SPACE_GENERATION.get());
+						tabData.m_246326_(UniversecraftModItems.FUEL_TANK.get());
+						tabData.m_246326_(UniversecraftModItems.ROCKET_BODY.get());
+						tabData.m_246326_(UniversecraftModItems.ROCKET_BASE.get());
+						tabData.m_246326_(UniversecraftModItems.ROCKET_WINGS.get());
 					}).withSearchBar().m_257652_());
 }
